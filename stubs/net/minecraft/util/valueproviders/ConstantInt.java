@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.19.2 (host, served by no registry).
+package net.minecraft.util.valueproviders;
+
+public record ConstantInt(int value) {
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.2 (host, served by no registry).
+package net.minecraft.world.level.levelgen.feature;
+
+public class Feature {
+	public static final Feature f_65760_ = new Feature();
+}
