@@ -43,7 +43,7 @@ public class SnowyBirchBiomeBiome {
 				PlacementUtils.m_206509_("assortedbiomes:tree_snowy_birch_biome",
 						FeatureUtils.m_206488_("assortedbiomes:tree_snowy_birch_biome", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50001_.m_49966_()),
-										new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(AssortedbiomesModBlocks.SNOWY_OAK_LEAVES.get().m_49966_()),
+										new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(AssortedbiomesModBlocks.SNOWY_BIRCH_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_()
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
