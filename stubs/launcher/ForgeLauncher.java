@@ -4,6 +4,7 @@ package launcher;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.stream.Stream;
 
 import com.mojang.datafixers.util.Pair;
 
@@ -13,6 +14,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
@@ -54,7 +56,8 @@ public class ForgeLauncher {
 		if (loaded)
 			return;
 		loaded = true;
-		ForgeRegistries.BIOMES.register(PLAINS, new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8F).m_47611_(0.4F).m_47592_());
+		ForgeRegistries.BIOMES.register(PLAINS, new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8F).m_47611_(0.4F)
+				.m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 		new AssortedbiomesMod();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modBus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
@@ -65,7 +68,7 @@ public class ForgeLauncher {
 	public static MinecraftServer server(boolean flat) {
 		Climate.Parameter full = Climate.Parameter.m_186822_(-1F, 1F);
 		Climate.ParameterPoint everywhere = new Climate.ParameterPoint(full, full, full, full, Climate.Parameter.m_186820_(0F), full, 0);
-		BiomeSource biomeSource = flat ? new BiomeSource() {
+		BiomeSource biomeSource = flat ? new BiomeSource(Stream.of(ForgeRegistries.BIOMES.getHolder(PLAINS).orElseThrow())) {
 		} : new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(everywhere, ForgeRegistries.BIOMES.getHolder(PLAINS).orElseThrow()))),
 				Optional.of(new MultiNoiseBiomeSource.PresetInstance()));
 		WorldGenSettings settings = new WorldGenSettings(new Registry<>(Map.of(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(biomeSource)))));

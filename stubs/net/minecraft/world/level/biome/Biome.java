@@ -3,6 +3,10 @@ package net.minecraft.world.level.biome;
 
 public record Biome(Biome.Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects effects, MobSpawnSettings mobSettings,
 		BiomeGenerationSettings generationSettings) {
+	public BiomeGenerationSettings m_47536_() {
+		return generationSettings;
+	}
+
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

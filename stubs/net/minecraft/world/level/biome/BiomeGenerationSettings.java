@@ -11,6 +11,13 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public record BiomeGenerationSettings(List<Pair<GenerationStep.Decoration, Holder<PlacedFeature>>> features) {
+	public List<List<Holder<PlacedFeature>>> m_47818_() {
+		List<List<Holder<PlacedFeature>>> steps = new ArrayList<>();
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+			steps.add(features.stream().filter(feature -> feature.getFirst() == step).map(Pair::getSecond).toList());
+		return steps;
+	}
+
 	public static class Builder {
 		private final List<Pair<GenerationStep.Decoration, Holder<PlacedFeature>>> features = new ArrayList<>();
 

@@ -3,6 +3,7 @@ package net.mcreator.assortedbiomes.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.assortedbiomes.world.biome.AppleOrchardBiomeBiome;
@@ -17,6 +18,7 @@ import net.mcreator.assortedbiomes.world.biome.WhitesandBeachBiomeBiome;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -53,6 +55,8 @@ public class AssortedbiomesModBiomes {
 			addParameterPoints(parameters, SNOWY_OAK_BIOME, SnowyOakBiomeBiome.PARAMETER_POINTS);
 			addParameterPoints(parameters, WHITESAND_BEACH_BIOME, WhitesandBeachBiomeBiome.PARAMETER_POINTS);
 			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
+			chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(chunkGenerator.f_62137_.m_207840_()),
+					biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));
 		}
 	}
 

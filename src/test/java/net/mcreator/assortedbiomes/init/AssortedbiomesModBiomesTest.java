@@ -24,7 +24,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -64,11 +66,16 @@ class AssortedbiomesModBiomesTest {
 				AssortedbiomesModBiomes.OASIS_BIOME, OasisBiomeBiome.PARAMETER_POINTS, AssortedbiomesModBiomes.SNOWY_BIRCH_BIOME,
 				SnowyBirchBiomeBiome.PARAMETER_POINTS, AssortedbiomesModBiomes.SNOWY_OAK_BIOME, SnowyOakBiomeBiome.PARAMETER_POINTS,
 				AssortedbiomesModBiomes.WHITESAND_BEACH_BIOME, WhitesandBeachBiomeBiome.PARAMETER_POINTS);
+		List<FeatureSorter.StepFeatureData> steps = ForgeLauncher.overworld(server).f_223020_.get();
 		int added = 0;
 		for (Map.Entry<RegistryObject<Biome>, List<Climate.ParameterPoint>> biome : points.entrySet()) {
 			Holder<Biome> holder = biome.getKey().getHolder().orElseThrow();
 			for (Climate.ParameterPoint point : biome.getValue())
 				assertTrue(entries.stream().anyMatch(entry -> entry.getFirst() == point && entry.getSecond() == holder), biome.getKey().getId().toString());
+			List<List<Holder<PlacedFeature>>> features = holder.m_203334_().m_47536_().m_47818_();
+			for (int step = 0; step < features.size(); step++)
+				for (Holder<PlacedFeature> feature : features.get(step))
+					assertTrue(steps.get(step).features().contains(feature.m_203334_()), biome.getKey().getId().toString());
 			added += biome.getValue().size();
 		}
 		assertEquals(before.f_48435_.m_186850_().size() + added, entries.size());
