@@ -68,8 +68,9 @@ public class ForgeLauncher {
 	public static MinecraftServer server(boolean flat) {
 		Climate.Parameter full = Climate.Parameter.m_186822_(-1F, 1F);
 		Climate.ParameterPoint everywhere = new Climate.ParameterPoint(full, full, full, full, Climate.Parameter.m_186820_(0F), full, 0);
-		BiomeSource biomeSource = flat ? new BiomeSource(Stream.of(ForgeRegistries.BIOMES.getHolder(PLAINS).orElseThrow())) {
-		} : new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(everywhere, ForgeRegistries.BIOMES.getHolder(PLAINS).orElseThrow()))),
+		Holder<Biome> plains = ForgeRegistries.BIOMES.getHolder(PLAINS).orElseThrow();
+		BiomeSource biomeSource = flat ? new BiomeSource(Stream.of(plains)) {
+		} : new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(everywhere, plains))),
 				Optional.of(new MultiNoiseBiomeSource.PresetInstance()));
 		WorldGenSettings settings = new WorldGenSettings(new Registry<>(Map.of(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(biomeSource)))));
 		return new MinecraftServer(() -> settings);
