@@ -32,11 +32,11 @@ public class AppleOrchardBiomeBiome {
 
 	public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(
 
-			new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.2f, 000.8f), Climate.Parameter.m_186822_(0.0f, 0.8f),
+			new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.2f, 0.8f), Climate.Parameter.m_186822_(0.0f, 0.8f),
 					Climate.Parameter.m_186822_(-0.1f, 1.0f), Climate.Parameter.m_186822_(-.11f, 0.2f), Climate.Parameter.m_186820_(0.0f),
 					Climate.Parameter.m_186822_(-1.0f, 1.0f), 0),
 
-			new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.2f, 000.8f), Climate.Parameter.m_186822_(0.0f, 0.8f),
+			new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.2f, 0.8f), Climate.Parameter.m_186822_(0.0f, 0.8f),
 					Climate.Parameter.m_186822_(-0.1f, 1.0f), Climate.Parameter.m_186822_(-.11f, 0.2f), Climate.Parameter.m_186820_(1.0f),
 					Climate.Parameter.m_186822_(-1.0f, 1.0f), 0));
 

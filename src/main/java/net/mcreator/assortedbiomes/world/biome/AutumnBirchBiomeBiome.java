@@ -34,11 +34,11 @@ public class AutumnBirchBiomeBiome {
 
 	public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(
 
-			new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.4f, 000.8f), Climate.Parameter.m_186822_(0.0f, 0.9f),
+			new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.4f, 0.8f), Climate.Parameter.m_186822_(0.0f, 0.9f),
 					Climate.Parameter.m_186822_(-0.1f, 1.0f), Climate.Parameter.m_186822_(-.2f, 0.3818f), Climate.Parameter.m_186820_(0.0f),
 					Climate.Parameter.m_186822_(-2.0f, 0.8f), 0),
 
-			new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.4f, 000.8f), Climate.Parameter.m_186822_(0.0f, 0.9f),
+			new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.4f, 0.8f), Climate.Parameter.m_186822_(0.0f, 0.9f),
 					Climate.Parameter.m_186822_(-0.1f, 1.0f), Climate.Parameter.m_186822_(-.2f, 0.3818f), Climate.Parameter.m_186820_(1.0f),
 					Climate.Parameter.m_186822_(-2.0f, 0.8f), 0));
 
